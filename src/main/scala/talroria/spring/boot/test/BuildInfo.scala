@@ -1,6 +1,6 @@
 package talroria.spring.boot.test
 
-case object BuildInfo extends Serializable {
+case object BuildInfo {
   /** 
    * The value is "talroria-spring-boot-starter-test".
    * @return the string "talroria-spring-boot-starter-test"
